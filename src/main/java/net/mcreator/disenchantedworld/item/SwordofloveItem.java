@@ -1,0 +1,12 @@
+package net.mcreator.disenchantedworld.item;
+
+import net.mcreator.disenchantedworld.init.DisenchantedWorldModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SwordofloveItem extends SwordItem {
+	public SwordofloveItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(DisenchantedWorldModTabs.TAB_DISENCHANTED_WORLD));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.disenchantedworld.item;
+
+import net.mcreator.disenchantedworld.init.DisenchantedWorldModTabs;
+import net.minecraft.world.item.Item;
+
+public class TravelStoneItem extends Item {
+	public TravelStoneItem() {
+		super(new Item.Properties().m_41491_(DisenchantedWorldModTabs.TAB_DISENCHANTED_WORLD));
+	}
+}

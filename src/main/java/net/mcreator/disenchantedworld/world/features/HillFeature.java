@@ -1,0 +1,9 @@
+package net.mcreator.disenchantedworld.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class HillFeature extends StructureFeature {
+	public static Feature<?> feature() {
+		return new HillFeature();
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A inner, A outer) { }
+}

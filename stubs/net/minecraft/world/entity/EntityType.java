@@ -1,0 +1,40 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	/** The builder keeps the factory, category, size and fire immunity. */
+	private final Builder<T> builder;
+	EntityType(Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level level) { return builder.factory.create(this, level); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+		private boolean fireImmune;
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+	}
+}

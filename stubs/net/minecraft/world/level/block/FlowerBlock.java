@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> effect, int seconds, Properties properties) { super(properties); }
+}

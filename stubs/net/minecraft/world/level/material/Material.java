@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76276_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76298_ = new Material();
+	public static final Material f_76300_ = new Material();
+}

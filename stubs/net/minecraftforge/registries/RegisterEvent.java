@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted once for each registry, when its entries are to be registered. */
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
+}
