@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class DisenchantedWorldModBlocks {
 	/**
-	 * This register only takes effect once it is attached to the mod event bus by unshown code.
+	 * This register only takes effect once DisenchantedWorldMod attaches it to the mod event bus.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"disenchanted_world");
