@@ -19,7 +19,7 @@ public class AbandonedgardianRenderer extends MobRenderer<AbandonedgardianEntity
 	}
 
 	@Override
-	protected void m_7546_(AbandonedgardianEntity villager, PoseStack poseStack, float partialTick) {
+	protected void m_7546_(AbandonedgardianEntity entity, PoseStack poseStack, float partialTick) {
 		// Shrinks the model uniformly to 0.9375 of full size, e.g. a 2.0-block-tall model draws
 		// about 1.875 blocks tall.
 		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
