@@ -79,26 +79,26 @@ public class ClientHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("1. mod constructed, registries filled:");
+		System.out.println("mod constructed, registries filled:");
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println("2, 3, 8, 10. " + registry + " " + registry.getKeys().size() + " " + registry.getKeys());
+			System.out.println("registry " + registry + " " + registry.getKeys().size() + " " + registry.getKeys());
 		CreativeModeTab tab = DisenchantedWorldModTabs.TAB_DISENCHANTED_WORLD;
-		System.out.println("3, 4. tab icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ", items in it "
+		System.out.println("tab: icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ", items in it "
 				+ ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == tab).count());
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		EntityType<VagabondEntity> vagabondType = DisenchantedWorldModEntities.VAGABOND.get();
 		Entity vagabond = vagabondType.m_20615_(overworld);
-		System.out.println("5. " + ATTRIBUTES.size() + " mobs with attributes, " + SpawnPlacements.DATA_BY_TYPE.size() + " with spawn rules; vagabond "
+		System.out.println("mobs: " + ATTRIBUTES.size() + " mobs with attributes, " + SpawnPlacements.DATA_BY_TYPE.size() + " with spawn rules; vagabond "
 				+ ATTRIBUTES.get(vagabondType).values() + ", created " + vagabond.getClass().getSimpleName());
 		for (String weapon : List.of("hexbow", "swordofviolence", "swordof_conquest", "crown_bow", "rootbow")) {
 			ForgeRegistries.ITEMS.getValue(new ResourceLocation("disenchanted_world", weapon)).m_7203_(overworld, new Player(overworld), InteractionHand.MAIN_HAND);
 			Entity fired = overworld.entities.get(overworld.entities.size() - 1);
-			System.out.println("6. " + weapon + " fired " + fired.getClass().getSimpleName() + " showing " + ForgeRegistries.ITEMS.getKey(((ItemSupplier) fired).m_7846_().m_41720_()));
+			System.out.println("weapon: " + weapon + " fired " + fired.getClass().getSimpleName() + " showing " + ForgeRegistries.ITEMS.getKey(((ItemSupplier) fired).m_7846_().m_41720_()));
 		}
-		System.out.println("7. " + RENDERERS.size() + " renderers; vagabond texture " + RENDERERS.get(vagabondType).create(new EntityRendererProvider.Context()).m_5478_(null));
+		System.out.println("renderers: " + RENDERERS.size() + " renderers; vagabond texture " + RENDERERS.get(vagabondType).create(new EntityRendererProvider.Context()).m_5478_(null));
 		FlowingFluid mana = DisenchantedWorldModFluids.MANA.get();
-		System.out.println("8. mana: type " + ForgeRegistries.FLUID_TYPES.getKey(mana.getFluidType()) + ", flowing " + ForgeRegistries.FLUIDS.getKey(mana.m_5613_()) + ", bucket "
+		System.out.println("mana: type " + ForgeRegistries.FLUID_TYPES.getKey(mana.getFluidType()) + ", flowing " + ForgeRegistries.FLUIDS.getKey(mana.m_5613_()) + ", bucket "
 				+ ForgeRegistries.ITEMS.getKey(mana.m_6859_()) + ", still texture " + IClientFluidTypeExtensions.of(mana.getFluidType()).getStillTexture() + ", layer "
 				+ ItemBlockRenderTypes.TYPE_BY_FLUID.get(mana) + "/" + ItemBlockRenderTypes.TYPE_BY_FLUID.get(mana.m_5613_()));
 		BlockPos ground = new BlockPos(0, 64, 0), portal = ground.m_121945_(Direction.UP);
@@ -109,9 +109,9 @@ public class ClientHost {
 		portalBlock.m_7892_(portalBlock.m_49966_(), overworld, portal, vagabond);
 		String went = vagabond.f_19853_.m_46472_().location().toString();
 		portalBlock.m_7892_(portalBlock.m_49966_(), vagabond.f_19853_, portal, vagabond);
-		System.out.println("9. dienchant on top of " + ground + ": " + lit + ", portal " + (overworld.m_8055_(portal) == portalBlock.m_49966_()) + "; vagabond went to " + went
+		System.out.println("portal: dienchant on top of " + ground + ": " + lit + ", portal " + (overworld.m_8055_(portal) == portalBlock.m_49966_()) + "; vagabond went to " + went
 				+ " and back to " + vagabond.f_19853_.m_46472_().location());
 		place(DisenchantedWorldModFeatures.TREE.get(), overworld, ground);
-		System.out.println("10. feature tree placed template disenchanted_world:tree at " + server.structureManager.m_230359_(DisenchantedWorldModFeatures.TREE.getId()).placements);
+		System.out.println("feature: tree placed template disenchanted_world:tree at " + server.structureManager.m_230359_(DisenchantedWorldModFeatures.TREE.getId()).placements);
 	}
 }
