@@ -89,14 +89,14 @@ public class ClientHost {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		EntityType<VagabondEntity> vagabondType = DisenchantedWorldModEntities.VAGABOND.get();
 		Entity vagabond = vagabondType.m_20615_(overworld);
-		System.out.println("mobs: " + ATTRIBUTES.size() + " mobs with attributes, " + SpawnPlacements.DATA_BY_TYPE.size() + " with spawn rules; vagabond "
+		System.out.println("mobs: " + ATTRIBUTES.size() + " with attributes, " + SpawnPlacements.DATA_BY_TYPE.size() + " with spawn rules; vagabond "
 				+ ATTRIBUTES.get(vagabondType).values() + ", created " + vagabond.getClass().getSimpleName());
 		for (String weapon : List.of("hexbow", "swordofviolence", "swordof_conquest", "crown_bow", "rootbow")) {
 			ForgeRegistries.ITEMS.getValue(new ResourceLocation("disenchanted_world", weapon)).m_7203_(overworld, new Player(overworld), InteractionHand.MAIN_HAND);
 			Entity fired = overworld.entities.get(overworld.entities.size() - 1);
 			System.out.println("weapon: " + weapon + " fired " + fired.getClass().getSimpleName() + " showing " + ForgeRegistries.ITEMS.getKey(((ItemSupplier) fired).m_7846_().m_41720_()));
 		}
-		System.out.println("renderers: " + RENDERERS.size() + " renderers; vagabond texture " + RENDERERS.get(vagabondType).create(new EntityRendererProvider.Context()).m_5478_(null));
+		System.out.println("renderers: " + RENDERERS.size() + "; vagabond texture " + RENDERERS.get(vagabondType).create(new EntityRendererProvider.Context()).m_5478_(null));
 		FlowingFluid mana = DisenchantedWorldModFluids.MANA.get();
 		System.out.println("mana: type " + ForgeRegistries.FLUID_TYPES.getKey(mana.getFluidType()) + ", flowing " + ForgeRegistries.FLUIDS.getKey(mana.m_5613_()) + ", bucket "
 				+ ForgeRegistries.ITEMS.getKey(mana.m_6859_()) + ", still texture " + IClientFluidTypeExtensions.of(mana.getFluidType()).getStillTexture() + ", layer "
